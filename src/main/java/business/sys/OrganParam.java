@@ -86,7 +86,7 @@ public class OrganParam implements Serializable {
 	public void setOrgPrivilege(String orgPrivilege) {
 		this.orgPrivilege = orgPrivilege;
 	}
-	public void setSsValid(int isValid) {
+	public void setIsValid(int isValid) {
 		this.isValid = isValid;
 	}
 	public void setSuperID(int superID) {

@@ -174,6 +174,7 @@ public class SysLogin {
         // stays null.
         if (result.aChildResult != null &&
             result.aChildResult[0].aChildResult != null &&
+            result.aChildResult[0].aChildResult.length > 1 &&
             result.aChildResult[0].aChildResult[1].aChildResult != null &&
             result.aChildResult[0].aChildResult[1].aChildResult[0].aaRecord != null) {
 

@@ -22,7 +22,7 @@ public class SysMgr {
      * lives on the shared instance and every loadChnlType call replaces it, so each filtered query
      * sees whichever list was loaded most recently.
      */
-    public String [] chnlTypeList;
+    public volatile String [] chnlTypeList;
 
     /**
      * Filled on first use by the mLogger initializer. It must stay declared above mLogger so that
@@ -660,10 +660,11 @@ public class SysMgr {
         if (Integer.parseInt(result.aaRecord[0][0]) != 0) {
             return ret;
         }
-        // Only the two outer levels are checked; every detail row is mapped and must have at least
-        // 16 columns.
+        // If any level down to the detail rows is missing, opers stays null; every detail row is
+        // mapped and must have at least 16 columns.
         if (result.aChildResult == null ||
-            result.aChildResult[0].aChildResult == null) {
+            result.aChildResult[0].aChildResult == null ||
+            result.aChildResult[0].aChildResult[0].aaRecord == null) {
             return ret;
         }
         Result tmpResult = result.aChildResult[0].aChildResult[0];
@@ -742,7 +743,8 @@ public class SysMgr {
             return ret;
         }
         if (result.aChildResult == null ||
-            result.aChildResult[0].aChildResult == null) {
+            result.aChildResult[0].aChildResult == null ||
+            result.aChildResult[0].aChildResult[0].aaRecord == null) {
             return ret;
         }
         Result tmpResult = result.aChildResult[0].aChildResult[0];
@@ -816,7 +818,8 @@ public class SysMgr {
             return ret;
         }
         if (result.aChildResult == null ||
-            result.aChildResult[0].aChildResult == null) {
+            result.aChildResult[0].aChildResult == null ||
+            result.aChildResult[0].aChildResult[0].aaRecord == null) {
             return ret;
         }
         Result tmpResult = result.aChildResult[0].aChildResult[0];
@@ -877,7 +880,8 @@ public class SysMgr {
             return ret;
         }
         if (result.aChildResult == null ||
-            result.aChildResult[0].aChildResult == null) {
+            result.aChildResult[0].aChildResult == null ||
+            result.aChildResult[0].aChildResult[0].aaRecord == null) {
             return ret;
         }
         Result tmpResult = result.aChildResult[0].aChildResult[0];
@@ -946,7 +950,8 @@ public class SysMgr {
             return ret;
         }
         if (result.aChildResult == null ||
-            result.aChildResult[0].aChildResult == null) {
+            result.aChildResult[0].aChildResult == null ||
+            result.aChildResult[0].aChildResult[0].aaRecord == null) {
             return ret;
         }
         Result tmpResult = result.aChildResult[0].aChildResult[0];
@@ -1092,7 +1097,8 @@ public class SysMgr {
             return ret;
         }
         if (result.aChildResult == null ||
-            result.aChildResult[0].aChildResult == null) {
+            result.aChildResult[0].aChildResult == null ||
+            result.aChildResult[0].aChildResult[0].aaRecord == null) {
             return ret;
         }
         Result tmpResult = result.aChildResult[0].aChildResult[0];
@@ -1164,7 +1170,8 @@ public class SysMgr {
             return ret;
         }
         if (result.aChildResult == null ||
-            result.aChildResult[0].aChildResult == null) {
+            result.aChildResult[0].aChildResult == null ||
+            result.aChildResult[0].aChildResult[0].aaRecord == null) {
             return ret;
         }
         Result tmpResult = result.aChildResult[0].aChildResult[0];
@@ -1193,12 +1200,13 @@ public class SysMgr {
         if (chnlType == null) {
             return true;
         }
-        if (chnlTypeList == null) {
+        String [] list = chnlTypeList;
+        if (list == null) {
             return true;
         }
         
-        for (int i = 0; i < chnlTypeList.length; i++) {
-            if (chnlType.compareTo(chnlTypeList[i]) == 0) {
+        for (int i = 0; i < list.length; i++) {
+            if (chnlType.compareTo(list[i]) == 0) {
                 return true;
             }
         }
@@ -1222,11 +1230,12 @@ public class SysMgr {
             return;
         }
          
-        chnlTypeList = new String [aConfItem.length];
+        String [] list = new String [aConfItem.length];
          
         for (int i = 0; i < aConfItem.length; i++) {
-            chnlTypeList[i] = aConfItem[i].sPARAM_CODE;
+            list[i] = aConfItem[i].sPARAM_CODE;
         }
+        chnlTypeList = list;
     }
     
     /**

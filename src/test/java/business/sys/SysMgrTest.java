@@ -31,7 +31,7 @@ class SysMgrTest {
         organ.setHomeCity(591);
         organ.setHomeCounty(101);
         organ.setSystemId(10);
-        organ.setSsValid(1);
+        organ.setIsValid(1);
         organ.setOrgFunction("F");
         organ.setOrgPrivilege("P");
         return organ;
@@ -189,6 +189,29 @@ class SysMgrTest {
         OperPropsByQueryFuncOperatorByOrgId oper = sm.queryFuncOperatorByOrgId(env(), "9990000", "1001", "1").getOpers()[0];
         assertEquals("13500000009", oper.getMsisdn());
         assertEquals("0", oper.getPwdStatus());
+    }
+
+    @Test
+    void operatorQueriesWithoutDetailRowsGiveNone() {
+        ResultByGetOperAndOrg opers = sm.getOperAndOrg(env(), "9999901", "10", "3010000", "%25", "", "0");
+        assertEquals(0, opers.getCgiRet());
+        assertNull(opers.getOpers());
+        assertNull(sm.getRole(env(), "R02", "3", "591", "10").getRoles());
+    }
+
+    @Test
+    void channelTypeListIsNeverSeenHalfLoaded() throws InterruptedException {
+        sm.loadChnlType();
+        Thread loader = new Thread(() -> {
+            for (int i = 0; i < 200000; i++) {
+                sm.loadChnlType();
+            }
+        });
+        loader.start();
+        while (loader.isAlive()) {
+            assertTrue(sm.isInChnlTypeList("30"));
+        }
+        loader.join();
     }
 
     @Test

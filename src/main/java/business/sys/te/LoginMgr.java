@@ -91,11 +91,11 @@ public class LoginMgr {
         }
         System.out.println("******:"+result.toString());
         if (result.aChildResult != null && result.aChildResult[0] != null){
-        	System.out.println("result.aChildResult[0]:"+result.aChildResult[0].aaRecord[0].length);
             Result tmpResult = result.aChildResult[0];
             ret.svcCont = new ServiceContentByLogin();
             ret.svcCont.baseInfo = new BaseInfo();
             if (tmpResult.aaRecord != null && tmpResult.aaRecord.length > 0) {
+            	System.out.println("result.aChildResult[0]:"+result.aChildResult[0].aaRecord[0].length);
                 ret.svcCont.baseInfo.setVerifyCode(tmpResult.aaRecord[0][ 0]); //随机验证码                                                              
                 ret.svcCont.baseInfo.setPwdMdFlag(tmpResult.aaRecord[0][ 1]); //操作员密码修改标志                                                              
                 ret.svcCont.baseInfo.setOrgId(tmpResult.aaRecord[0][ 2]); //所属机构ID                                                              
@@ -144,6 +144,7 @@ public class LoginMgr {
         if (result.aChildResult != null && result.aChildResult[1] != null &&
             result.aChildResult[1].aChildResult != null &&
             result.aChildResult[1].aChildResult[0].aaRecord != null) {
+            if (ret.svcCont == null) ret.svcCont = new ServiceContentByLogin();
             ret.svcCont.rootMenu = new RootMenu();
             if (result.aChildResult[1].aaRecord != null) {
                 ret.svcCont.rootMenu.num = result.aChildResult[1].aaRecord[0][0]; //节点数量                                                              
@@ -171,6 +172,7 @@ public class LoginMgr {
         if (result.aChildResult != null && result.aChildResult[2] != null &&
             result.aChildResult[2].aChildResult != null &&
             result.aChildResult[2].aChildResult[0].aaRecord != null) {
+            if (ret.svcCont == null) ret.svcCont = new ServiceContentByLogin();
             ret.svcCont.menuFunction = new MenuFunction();
             if (result.aChildResult[2].aaRecord != null) {
                 ret.svcCont.menuFunction.num = result.aChildResult[2].aaRecord[0][0]; //节点数量                                                              
@@ -494,6 +496,7 @@ public class LoginMgr {
             result.aChildResult[0].aChildResult[0] != null) {
             Result tempResult = result.aChildResult[0].aChildResult[0];
             if (tempResult.aaRecord != null) {
+                if (ret.svcCont == null) ret.svcCont = new ServiceContentByCheckPriv();
                 ret.svcCont.menuFunction = new MenuFunction();
                 ret.svcCont.menuFunction.num = String.valueOf(tempResult.aaRecord.
                                                               length); //节点数量   

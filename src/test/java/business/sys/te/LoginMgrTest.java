@@ -28,6 +28,13 @@ class LoginMgrTest {
     }
 
     @Test
+    void loginWithoutOperatorRowStillGivesMenu() {
+        ResponseByLogin noRows = lm.login("9999914", "000000", "0", "mac", "ip", null, null, null, null, null, null);
+        assertNull(noRows.getSvcCont().getBaseInfo().getVerifyCode());
+        assertEquals("营业受理", noRows.getSvcCont().getRootMenu().getItems()[0].getFuncName());
+    }
+
+    @Test
     void logout() {
         assertEquals("注销成功", lm.logout("TE1", "mac", "ip", null).getErrorRet());
     }
