@@ -47,7 +47,7 @@ public class SysLogin {
         // 请求体：服务代码、请求来源、认证码、保留字段；附加体：功能ID、物理地址、IP地址
         head = new Head();
         body = new Body();
-        String [] aBody = {"Sys_CheckPrivelege", Constants.REQUEST_SOURCE, "", ""};
+        String [] aBody = {Constants.TRADEID_CHECKPRIV, Constants.REQUEST_SOURCE, "", ""};
         // The operator's verify code from login goes in the third body slot. A null env or verify
         // code throws before any call is made.
         aBody[2] = new String(env.verifyCode);
@@ -63,7 +63,7 @@ public class SysLogin {
         svcContBody.setBody(aSvcContBody);
         body.setAttachBody(svcContBody);
 
-        result = ServiceAgent.create().call("CheckPriv", head, body);
+        result = ServiceAgent.create().call(Constants.SERVICE_CHECKPRIV, head, body);
 
         // A null result means the call gave no response; callers get null instead of a result
         // object and must check for it.
@@ -114,7 +114,7 @@ public class SysLogin {
         body = new Body();
         // Only three body fields and no verify code, because login is the call that yields one
         // (column 0 of the operator row).
-        String[] aBody = {"Sys_OperatorLogin", Constants.REQUEST_SOURCE, ""};
+        String[] aBody = {Constants.TRADEID_LOGIN, Constants.REQUEST_SOURCE, ""};
         body.setBody(aBody);
 
         String[] aSvcContBody = new String[6];
@@ -128,7 +128,7 @@ public class SysLogin {
         svcContBody.setBody(aSvcContBody);
         body.setAttachBody(svcContBody);
 
-        result = ServiceAgent.create().call("Login", head, body);
+        result = ServiceAgent.create().call(Constants.SERVICE_LOGIN, head, body);
 
         if (result == null) {
             return null;
@@ -218,7 +218,7 @@ public class SysLogin {
         head = new Head();
         body = new Body();
         // The service code here pairs with the "Logout" call name below.
-        String[] aBody = {"Sys_OperatorLogout",Constants.REQUEST_SOURCE, ""};
+        String[] aBody = {Constants.TRADEID_LOGOUT,Constants.REQUEST_SOURCE, ""};
         body.setBody(aBody);
 
         String[] aSvcContBody = new String[3];
@@ -229,7 +229,7 @@ public class SysLogin {
         svcContBody.setBody(aSvcContBody);
         body.setAttachBody(svcContBody);
 
-        result = ServiceAgent.create().call("Logout",
+        result = ServiceAgent.create().call(Constants.SERVICE_LOGOUT,
                                                  head, body);
         if (result == null) {
             return null;
@@ -258,7 +258,7 @@ public class SysLogin {
         // 附加体：操作员ID、密码、登录方式、系统ID、物理地址、IP地址
         head = new Head();
         body = new Body();
-        String[] aBody = {"Sys_OperatorLogoutByPwd", Constants.REQUEST_SOURCE,"" };
+        String[] aBody = {Constants.TRADEID_LOGOUTBYPWD, Constants.REQUEST_SOURCE,"" };
         body.setBody(aBody);
 
         String[] aSvcContBody = new String[6];
@@ -273,7 +273,7 @@ public class SysLogin {
         body.setAttachBody(svcContBody);
 
 
-        result = ServiceAgent.create().call("LogoutByPwd",
+        result = ServiceAgent.create().call(Constants.SERVICE_LOGOUTBYPWD,
                                                  head, body);
 
         if (result == null) {
@@ -300,7 +300,7 @@ public class SysLogin {
         // 附加体：认证码、旧密码、新密码
         head = new Head();
         body = new Body();
-        String[] aBody = {"Sys_ModifyPasswd", Constants.REQUEST_SOURCE,"" };
+        String[] aBody = {Constants.TRADEID_SETPASSWD, Constants.REQUEST_SOURCE,"" };
         body.setBody(aBody);
 
         String[] aSvcContBody = new String[3];
@@ -311,7 +311,7 @@ public class SysLogin {
         svcContBody.setBody(aSvcContBody);
         body.setAttachBody(svcContBody);
 
-        result = ServiceAgent.create().call("SetPasswd",
+        result = ServiceAgent.create().call(Constants.SERVICE_SETPASSWD,
                                                  head, body);
         if (result == null) {
             return null;

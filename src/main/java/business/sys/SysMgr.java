@@ -84,7 +84,7 @@ public class SysMgr {
         // The four header fields go in this order: operation name, verify code (null sent as ""),
         // request source, and an empty trailing field.
         bodyFields = new String[] {
-            "Sys_CreateOrgan", 
+            Constants.TRADEID_ADDORGAN, 
                 (env.verifyCode == null ? "" : env.verifyCode), 
                     Constants.REQUEST_SOURCE,
                 "" };
@@ -110,7 +110,7 @@ public class SysMgr {
         svcContBody.setBody(svcContFields);
         body.setAttachBody(svcContBody);
         // head is an empty Head; all request content is in body and its attached body.
-        result = ServiceAgent.create().call("AddOrgan", head, body);
+        result = ServiceAgent.create().call(Constants.SERVICE_ADDORGAN, head, body);
         GeneralReturn ret = new GeneralReturn();
         // -900 marks a local failure: no reply at all, or a reply without records.
         if (result == null) {
@@ -173,7 +173,7 @@ public class SysMgr {
         head = new Head();
         body = new Body();
         bodyFields = new String[] {
-            "Sys_DeleteOrgan", 
+            Constants.TRADEID_DELORGAN, 
                 (env.verifyCode == null ? "" : env.verifyCode), 
                     Constants.REQUEST_SOURCE,
                 "" };
@@ -184,7 +184,7 @@ public class SysMgr {
         svcContBody = new Body();
         svcContBody.setBody(svcContFields);
         body.setAttachBody(svcContBody);
-        result = ServiceAgent.create().call("DelOrgan", head, body);
+        result = ServiceAgent.create().call(Constants.SERVICE_DELORGAN, head, body);
         GeneralReturn ret = new GeneralReturn();
         if (result == null) {
             ret.setCgiRet(-900);
@@ -228,7 +228,7 @@ public class SysMgr {
         head = new Head();
         body = new Body();
         bodyFields = new String[] {
-            "Channel_QueryAllNextOrgOper", 
+            Constants.TRADEID_GETALLNEXTORGOPER, 
                 env.verifyCode, 
                     Constants.REQUEST_SOURCE,
                 "" };
@@ -242,7 +242,7 @@ public class SysMgr {
         svcContBody = new Body();
         svcContBody.setBody(svcContFields);
         body.setAttachBody(svcContBody);
-        result = ServiceAgent.create().call("GetAllNextOrgOper", head, body);
+        result = ServiceAgent.create().call(Constants.SERVICE_GETALLNEXTORGOPER, head, body);
         ResultByGetAllNextOrgOper ret = new ResultByGetAllNextOrgOper();
         if (result == null) {
             ret.setCgiRet(-900);
@@ -341,7 +341,7 @@ public class SysMgr {
         head = new Head();
         body = new Body();
         bodyFields = new String[] {
-            "Channel_QueryAllNextOrgan", 
+            Constants.TRADEID_GETALLNEXTORGAN, 
                 (env.verifyCode == null ? "" : env.verifyCode), 
                     Constants.REQUEST_SOURCE,
                 "" };
@@ -351,7 +351,7 @@ public class SysMgr {
         svcContBody = new Body();
         svcContBody.setBody(svcContFields);
         body.setAttachBody(svcContBody);
-        result = ServiceAgent.create().call("GetAllNextOrgan", head, body);
+        result = ServiceAgent.create().call(Constants.SERVICE_GETALLNEXTORGAN, head, body);
         ResultByGetNextOrgan ret = new ResultByGetNextOrgan();
         if (result == null) {
             ret.setCgiRet(-900);
@@ -522,7 +522,7 @@ public class SysMgr {
         head = new Head();
         body = new Body();
         bodyFields = new String[] {
-            "Channel_QueryNextOrgan", 
+            Constants.TRADEID_GETNEXTORGAN, 
                 env.verifyCode, 
                     Constants.REQUEST_SOURCE,
                 "" };
@@ -532,7 +532,7 @@ public class SysMgr {
         svcContBody = new Body();
         svcContBody.setBody(svcContFields);
         body.setAttachBody(svcContBody);
-        result = ServiceAgent.create().call("GetNextOrgan", head, body);
+        result = ServiceAgent.create().call(Constants.SERVICE_GETNEXTORGAN, head, body);
         ResultByGetNextOrgan ret = new ResultByGetNextOrgan();
         if (result == null) {
             ret.setCgiRet(-900);
@@ -623,7 +623,7 @@ public class SysMgr {
         head = new Head();
         body = new Body();
         bodyFields = new String[] {
-            "Sys_QueryOperAndOrg", 
+            Constants.TRADEID_GETOPERANDORG, 
                 (env.verifyCode == null ? "" : env.verifyCode), 
                     Constants.REQUEST_SOURCE,
                 "" };
@@ -638,7 +638,7 @@ public class SysMgr {
         svcContBody = new Body();
         svcContBody.setBody(svcContFields);
         body.setAttachBody(svcContBody);
-        result = ServiceAgent.create().call("GetOperAndOrg", head, body);
+        result = ServiceAgent.create().call(Constants.SERVICE_GETOPERANDORG, head, body);
         ResultByGetOperAndOrg ret = new ResultByGetOperAndOrg();
         if (result == null) {
             ret.setCgiRet(-900);
@@ -709,8 +709,8 @@ public class SysMgr {
         // new String(env.verifyCode) throws NullPointerException when verifyCode is null, so env
         // must carry a verify code here.
         bodyFields = new String[] {
-            "Channel_QueryOperator", 
-                (Constants.REQUEST_SOURCE) , 
+            Constants.TRADEID_GETOPERATOR, 
+                Constants.REQUEST_SOURCE, 
                     new String(env.verifyCode),
                         "" };
         body.setBody(bodyFields);
@@ -720,7 +720,7 @@ public class SysMgr {
         svcContBody = new Body();
         svcContBody.setBody(svcContFields);
         body.setAttachBody(svcContBody);
-        result = ServiceAgent.create().call("GetOperator", head, body);
+        result = ServiceAgent.create().call(Constants.SERVICE_GETOPERATOR, head, body);
         ResultByGetOperator ret = new ResultByGetOperator();
         if (result == null) {
             ret.setCgiRet(-900);
@@ -784,7 +784,7 @@ public class SysMgr {
         head = new Head();
         body = new Body();
         bodyFields = new String[] {
-            "Sys_QueryOrganOperator", 
+            Constants.TRADEID_GETOPERATORBYORG, 
                 (env.verifyCode == null ? "" : env.verifyCode), 
                     Constants.REQUEST_SOURCE,
                     "" };
@@ -795,7 +795,7 @@ public class SysMgr {
         svcContBody = new Body();
         svcContBody.setBody(svcContFields);
         body.setAttachBody(svcContBody);
-        result = ServiceAgent.create().call("GetOperatorByOrg", head, body);
+        result = ServiceAgent.create().call(Constants.SERVICE_GETOPERATORBYORG, head, body);
         ResultByGetOperatorByOrg ret = new ResultByGetOperatorByOrg();
         if (result == null) {
             ret.setCgiRet(-900);
@@ -847,7 +847,7 @@ public class SysMgr {
         head = new Head();
         body = new Body();
         bodyFields = new String[] {
-            "Sys_QueryRoleOperator", 
+            Constants.TRADEID_GETOPERATORBYROLE, 
                 (env.verifyCode == null ? "" : env.verifyCode), 
                     Constants.REQUEST_SOURCE,
                 "" };
@@ -857,7 +857,7 @@ public class SysMgr {
         svcContBody = new Body();
         svcContBody.setBody(svcContFields);
         body.setAttachBody(svcContBody);
-        result = ServiceAgent.create().call("GetOperatorByRole", head, body);
+        result = ServiceAgent.create().call(Constants.SERVICE_GETOPERATORBYROLE, head, body);
         ResultByGetOperatorByRole ret = new ResultByGetOperatorByRole();
         if (result == null) {
             ret.setCgiRet(-900);
@@ -914,7 +914,7 @@ public class SysMgr {
         head = new Head();
         body = new Body();
         bodyFields = new String[] {
-            "Sys_QueryOperatorList", 
+            Constants.TRADEID_GETOPERATORLIST, 
                 (env.verifyCode == null ? "" : env.verifyCode), 
                     Constants.REQUEST_SOURCE,
                 "" };
@@ -927,7 +927,7 @@ public class SysMgr {
         svcContBody = new Body();
         svcContBody.setBody(svcContFields);
         body.setAttachBody(svcContBody);
-        result = ServiceAgent.create().call("GetOperatorList", head, body);
+        result = ServiceAgent.create().call(Constants.SERVICE_GETOPERATORLIST, head, body);
         ResultByGetOperatorList ret = new ResultByGetOperatorList();
         if (result == null) {
             ret.setCgiRet(-900);
@@ -984,8 +984,8 @@ public class SysMgr {
         head = new Head();
         body = new Body();
         bodyFields = new String[] {
-            "Channel_QueryOrganByOrgID", 
-                (Constants.REQUEST_SOURCE) , 
+            Constants.TRADEID_GETORGANBYORGID, 
+                Constants.REQUEST_SOURCE, 
                     env.verifyCode,
                     "" };
         body.setBody(bodyFields);
@@ -994,7 +994,7 @@ public class SysMgr {
         svcContBody = new Body();
         svcContBody.setBody(svcContFields);
         body.setAttachBody(svcContBody);
-        result = ServiceAgent.create().call("GetOrganByOrgID", head, body);
+        result = ServiceAgent.create().call(Constants.SERVICE_GETORGANBYORGID, head, body);
         ResultByGetOrganByOrgId ret = new ResultByGetOrganByOrgId();
         if (result == null) {
             ret.setCgiRet(-900);
@@ -1061,7 +1061,7 @@ public class SysMgr {
         head = new Head();
         body = new Body();
         bodyFields = new String[] {
-            "Sys_QueryOperRole", 
+            Constants.TRADEID_GETROLE, 
                 (env.verifyCode == null ? "" : env.verifyCode), 
                     Constants.REQUEST_SOURCE,
                 "" };
@@ -1074,7 +1074,7 @@ public class SysMgr {
         svcContBody = new Body();
         svcContBody.setBody(svcContFields);
         body.setAttachBody(svcContBody);
-        result = ServiceAgent.create().call("GetRole", head, body);
+        result = ServiceAgent.create().call(Constants.SERVICE_GETROLE, head, body);
         ResultByGetRole ret = new ResultByGetRole();
         if (result == null) {
             ret.setCgiRet(-900);
@@ -1133,7 +1133,7 @@ public class SysMgr {
         head = new Head();
         body = new Body();
         bodyFields = new String[] {
-            "Sys_QuerySuperOrgan", 
+            Constants.TRADEID_GETSUPERORGAN, 
                 (env.verifyCode == null ? "" : env.verifyCode), 
                     Constants.REQUEST_SOURCE,
                 "" };
@@ -1147,7 +1147,7 @@ public class SysMgr {
         svcContBody = new Body();
         svcContBody.setBody(svcContFields);
         body.setAttachBody(svcContBody);
-        result = ServiceAgent.create().call("GetSuperOrgan", head, body);
+        result = ServiceAgent.create().call(Constants.SERVICE_GETSUPERORGAN, head, body);
         ResultByGetSuperOrgan ret = new ResultByGetSuperOrgan();
         if (result == null) {
             ret.setCgiRet(-900);
@@ -1255,7 +1255,7 @@ public class SysMgr {
         head = new Head();
         body = new Body();
         bodyFields = new String[] {
-            "Channel_ModifyOrganInfo", 
+            Constants.TRADEID_MODIFYORGANINFO, 
                 (env.verifyCode == null ? "" : env.verifyCode), 
                     Constants.REQUEST_SOURCE,
                 "" };
@@ -1269,7 +1269,7 @@ public class SysMgr {
         svcContBody = new Body();
         svcContBody.setBody(svcContFields);
         body.setAttachBody(svcContBody);
-        result = ServiceAgent.create().call("ModifyOrganInfo", head, body);
+        result = ServiceAgent.create().call(Constants.SERVICE_MODIFYORGANINFO, head, body);
         GeneralReturn ret = new GeneralReturn();
         if (result == null) {
             ret.setCgiRet(-900);
@@ -1304,7 +1304,7 @@ public class SysMgr {
         head = new Head();
         body = new Body();
         bodyFields = new String[] {
-            "Channel_FuncOperationByOrgID",
+            Constants.TRADEID_QUERYFUNCOPERATORBYORGID,
                 env.verifyCode,
                     Constants.REQUEST_SOURCE,
                 "" };
@@ -1317,7 +1317,7 @@ public class SysMgr {
         svcContBody = new Body();
         svcContBody.setBody(svcContFields);
         body.setAttachBody(svcContBody);
-        result = ServiceAgent.create().call("QueryFuncOperatorByOrgId", head, body);
+        result = ServiceAgent.create().call(Constants.SERVICE_QUERYFUNCOPERATORBYORGID, head, body);
         ResultByQueryFuncOperatorByOrgId ret = new ResultByQueryFuncOperatorByOrgId();
         if (result == null) {
             ret.setCgiRet(-900);
@@ -1373,7 +1373,7 @@ public class SysMgr {
         head = new Head();
         body = new Body();
         bodyFields = new String[] {
-            "Channel_QueryOrgByOrgType", 
+            Constants.TRADEID_QUERYORGBYORGTYPE, 
                 env.verifyCode, 
                     Constants.REQUEST_SOURCE,
                 "" };
@@ -1383,7 +1383,7 @@ public class SysMgr {
         svcContBody = new Body();
         svcContBody.setBody(svcContFields);
         body.setAttachBody(svcContBody);
-        result = ServiceAgent.create().call("QueryOrgByOrgType", head, body);
+        result = ServiceAgent.create().call(Constants.SERVICE_QUERYORGBYORGTYPE, head, body);
         ResultByQueryOrgByOrgType ret = new ResultByQueryOrgByOrgType();
         if (result == null) {
             ret.setCgiRet(-900);
@@ -1457,7 +1457,7 @@ public class SysMgr {
         head = new Head();
         body = new Body();
         bodyFields = new String[] {
-            "Sys_ModifyOrgan", 
+            Constants.TRADEID_SETORGAN, 
                 (env.verifyCode == null ? "" : env.verifyCode), 
                     Constants.REQUEST_SOURCE,
                 "" };
@@ -1479,7 +1479,7 @@ public class SysMgr {
         svcContBody = new Body();
         svcContBody.setBody(svcContFields);
         body.setAttachBody(svcContBody);
-        result = ServiceAgent.create().call("SetOrgan", head, body);
+        result = ServiceAgent.create().call(Constants.SERVICE_SETORGAN, head, body);
         GeneralReturn ret = new GeneralReturn();
         if (result == null) {
             ret.setCgiRet(-900);
