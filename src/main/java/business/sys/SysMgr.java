@@ -24,19 +24,9 @@ public class SysMgr {
      */
     public volatile String [] chnlTypeList;
 
-    /**
-     * Filled on first use by the mLogger initializer. It must stay declared above mLogger so that
-     * it is still null when that initializer runs.
-     */
-    static Class sysMgrClass;
-    
     static SysMgr instance = null;
 
-    /**
-     * Resolves this class by name through loadClass, which turns a ClassNotFoundException into
-     * NoClassDefFoundError, so a failure here aborts class initialization.
-     */
-    private static SimpleLogger mLogger = SimpleLogger.getLogger(sysMgrClass == null ? (sysMgrClass = loadClass("business.sys.SysMgr")) : sysMgrClass);
+    private static SimpleLogger mLogger = SimpleLogger.getLogger(SysMgr.class);
     
     private PubTabConf pubTab = null;
     
@@ -138,17 +128,6 @@ public class SysMgr {
     }
     public GeneralReturn addRole() {
         return null;
-    }
-    /**
-     * Used only for the static logger; wrapping the checked exception lets it be called from a
-     * field initializer.
-     */
-    static Class loadClass(String className) {
-        try{
-            return Class.forName(className);
-        }catch(ClassNotFoundException e){
-            throw new NoClassDefFoundError(e.getMessage());
-        }
     }
     public GeneralReturn delOperator(OperDealEnv env) {
         if (env == null) {
