@@ -56,7 +56,7 @@ public class SysLogin {
         String [] aSvcContBody = new String[4];
         // Concatenating with "" turns a null funcID into the text "null" rather than throwing. A
         // null MAC or IP still throws in new String.
-        aSvcContBody[0] = new String(funcID + "");
+        aSvcContBody[0] = funcID + "";
         aSvcContBody[1] = new String(machineMac);
         aSvcContBody[2] = new String(machineIP);
         svcContBody = new Body();
@@ -118,10 +118,10 @@ public class SysLogin {
         body.setBody(aBody);
 
         String[] aSvcContBody = new String[6];
-        aSvcContBody[0] = new String("" + loginOperID);
+        aSvcContBody[0] = "" + loginOperID;
         aSvcContBody[1] = new String(password);
-        aSvcContBody[2] = new String("" + loginType);
-        aSvcContBody[3] = new String("" + systemId);
+        aSvcContBody[2] = "" + loginType;
+        aSvcContBody[3] = "" + systemId;
         aSvcContBody[4] = new String(machineMac);
         aSvcContBody[5] = new String(machineIP);
         svcContBody = new Body();
@@ -222,7 +222,7 @@ public class SysLogin {
         body.setBody(aBody);
 
         String[] aSvcContBody = new String[3];
-        aSvcContBody[0] = new String("" + vertifyCode);
+        aSvcContBody[0] = "" + vertifyCode;
         aSvcContBody[1] = new String(machineMac);
         aSvcContBody[2] = new String(machineIP);
         svcContBody = new Body();
@@ -262,10 +262,10 @@ public class SysLogin {
         body.setBody(aBody);
 
         String[] aSvcContBody = new String[6];
-        aSvcContBody[0] = new String("" + loginOperID);
+        aSvcContBody[0] = "" + loginOperID;
         aSvcContBody[1] = new String(password);
-        aSvcContBody[2] = new String("" + loginType);
-        aSvcContBody[3] = new String("" + systemId);
+        aSvcContBody[2] = "" + loginType;
+        aSvcContBody[3] = "" + systemId;
         aSvcContBody[4] = new String(machineMac);
         aSvcContBody[5] = new String(machineIP);
         svcContBody = new Body();
@@ -304,7 +304,7 @@ public class SysLogin {
         body.setBody(aBody);
 
         String[] aSvcContBody = new String[3];
-        aSvcContBody[0] = new String("" + vertifyCode);
+        aSvcContBody[0] = "" + vertifyCode;
         aSvcContBody[1] = new String(oldPasswd);
         aSvcContBody[2] = new String(newPasswd);
         svcContBody = new Body();

@@ -79,23 +79,23 @@ public class SysMgr {
                     Constants.REQUEST_SOURCE,
                 "" };
         body.setBody(bodyFields);
-        // Each value goes through StringBuffer.append, which writes a null getter result as the
+        // Each value is appended to "", which writes a null getter result as the
         // text "null", not as an empty field. getSystemId() is sent twice, ninth and last, so the
         // list always has 13 entries.
         svcContFields = new String[] {
-            new String(new StringBuffer().append("").append(organ.getId()).toString()), 
-                new String(new StringBuffer().append("").append(organ.getName()).toString()), 
-                    new String(new StringBuffer().append("").append(organ.getTypeID()).toString()), 
-                        new String(new StringBuffer().append("").append(organ.getLevelID()).toString()), 
-                            new String(new StringBuffer().append("").append(organ.getSuperID()).toString()), 
-                                new String(new StringBuffer().append("").append(organ.getOrgAddr()).toString()), 
-                                    new String(new StringBuffer().append("").append(organ.getHomeCity()).toString()),
-                                        new String(new StringBuffer().append("").append(organ.getHomeCounty()).toString()),
-                                            new String(new StringBuffer().append("").append(organ.getSystemId()).toString()),
-                                                new String(new StringBuffer().append("").append(organ.getIsValid()).toString()),
-                                                    new String(new StringBuffer().append("").append(organ.getOrgFunction()).toString()),
-                                                        new String(new StringBuffer().append("").append(organ.getOrgPrivilege()).toString()),
-                                                            new String(new StringBuffer().append("").append(organ.getSystemId()).toString()) };
+            "" + organ.getId(), 
+                "" + organ.getName(), 
+                    "" + organ.getTypeID(), 
+                        "" + organ.getLevelID(), 
+                            "" + organ.getSuperID(), 
+                                "" + organ.getOrgAddr(), 
+                                    "" + organ.getHomeCity(),
+                                        "" + organ.getHomeCounty(),
+                                            "" + organ.getSystemId(),
+                                                "" + organ.getIsValid(),
+                                                    "" + organ.getOrgFunction(),
+                                                        "" + organ.getOrgPrivilege(),
+                                                            "" + organ.getSystemId() };
         svcContBody = new Body();
         svcContBody.setBody(svcContFields);
         body.setAttachBody(svcContBody);
@@ -158,8 +158,8 @@ public class SysMgr {
                 "" };
         body.setBody(bodyFields);
         svcContFields = new String[] {
-            new String(new StringBuffer().append("").append(organId).toString()), 
-                new String(new StringBuffer().append("").append(systemID).toString()) };
+            "" + organId, 
+                "" + systemID };
         svcContBody = new Body();
         svcContBody.setBody(svcContFields);
         body.setAttachBody(svcContBody);
@@ -425,7 +425,7 @@ public class SysMgr {
             // level is "1", "2" or "3" the walk stops at once. Other levels fall through to the
             // lookup.
             if (orgId.equals(env.getOrganId()) == true) {//如果是当前机构
-                mLogger.debug(new StringBuffer().append("the org [").append(orgId).append("] level is ").append(env.getOrganLevel()).toString());
+                mLogger.debug("the org [" + orgId + "] level is " + env.getOrganLevel());
                 if (env.getOrganLevel().equals("1") == true ||
                     env.getOrganLevel().equals("2") == true ||
                     env.getOrganLevel().equals("3") == true) {
@@ -440,7 +440,7 @@ public class SysMgr {
             // occurred.
             if (ret == null || ret.getCgiRet() != 0 || ret.getOrgan() == null) {
                 StringBuffer sbMsg = new StringBuffer();
-                sbMsg.append(new StringBuffer().append("查询机构[").append(orgId).append("]信息返回错误:").toString());
+                sbMsg.append("查询机构[" + orgId + "]信息返回错误:");
                 if (ret == null) {
                 	sbMsg.append("getNextOrgan返回null");
                 }
@@ -459,19 +459,19 @@ public class SysMgr {
                 ret.getOrgan().getOrgLevelId().equals("2") == true ||
                 ret.getOrgan().getOrgLevelId().equals("3") == true) {//已经查到了到地市级别的机构
                 if (mLogger.isDebugLevel()) {
-                    mLogger.debug(new StringBuffer().append("机构[").append(ret.getOrgan().getId()).append("]级别:").append(ret.getOrgan().getOrgLevelId()).toString());
+                    mLogger.debug("机构[" + ret.getOrgan().getId() + "]级别:" + ret.getOrgan().getOrgLevelId());
                 }
                 return sHomeArea;
             }
             if (mLogger.isDebugLevel()) {
-                mLogger.debug(new StringBuffer().append("机构[").append(ret.getOrgan().getId()).append("]类型:").append(ret.getOrgan().getOrgType()).toString());
+                mLogger.debug("机构[" + ret.getOrgan().getId() + "]类型:" + ret.getOrgan().getOrgType());
             }
 
             if(Constants.AREA_TYPE_CODE.equals(ret.getOrgan().getOrgType()) == true)  {
                 return ret.getOrgan().getId();
             }
             if (mLogger.isDebugLevel()) {
-                mLogger.debug(new StringBuffer().append("机构[").append(ret.getOrgan().getId()).append("]上级机构:").append(ret.getOrgan().getSupOrg()).toString());
+                mLogger.debug("机构[" + ret.getOrgan().getId() + "]上级机构:" + ret.getOrgan().getSupOrg());
             }
             
             // Recurses on the superior organ; a null supOrg makes the next call return "0".
@@ -479,7 +479,7 @@ public class SysMgr {
             return sHomeArea;
         }
         catch (Exception ex) {
-            mLogger.error(new StringBuffer().append("获取机构[").append(orgId).append("]的归属区域中心异常").toString(), ex);                
+            mLogger.error("获取机构[" + orgId + "]的归属区域中心异常", ex);                
         }
         return "0";
     }
@@ -608,12 +608,12 @@ public class SysMgr {
                 "" };
         body.setBody(bodyFields);
         svcContFields = new String[] {
-            new String(new StringBuffer().append("").append(operId).toString()), 
-                new String(new StringBuffer().append("").append(systemId).toString()), 
-                    new String(new StringBuffer().append("").append(orgId).toString()), 
-                        new String(new StringBuffer().append("").append(name).toString()),
-                            new String(new StringBuffer().append("").append(operType).toString()),
-                                new String(new StringBuffer().append("").append(validateId).toString()) };
+            "" + operId, 
+                "" + systemId, 
+                    "" + orgId, 
+                        "" + name,
+                            "" + operType,
+                                "" + validateId };
         svcContBody = new Body();
         svcContBody.setBody(svcContFields);
         body.setAttachBody(svcContBody);
@@ -694,8 +694,8 @@ public class SysMgr {
                         "" };
         body.setBody(bodyFields);
         svcContFields = new String[] {
-            new String(new StringBuffer().append("").append(id).toString()), 
-                new String(new StringBuffer().append("").append(systemId).toString()) };
+            "" + id, 
+                "" + systemId };
         svcContBody = new Body();
         svcContBody.setBody(svcContFields);
         body.setAttachBody(svcContBody);
@@ -769,8 +769,8 @@ public class SysMgr {
                     "" };
         body.setBody(bodyFields);
         svcContFields = new String[] {
-            new String(new StringBuffer().append("").append(id).toString()), 
-                new String(new StringBuffer().append("").append(systemId).toString()) };
+            "" + id, 
+                "" + systemId };
         svcContBody = new Body();
         svcContBody.setBody(svcContFields);
         body.setAttachBody(svcContBody);
@@ -832,7 +832,7 @@ public class SysMgr {
                 "" };
         body.setBody(bodyFields);
         svcContFields = new String[] {
-            new String(new StringBuffer().append("").append(roleId).toString()) };
+            "" + roleId };
         svcContBody = new Body();
         svcContBody.setBody(svcContFields);
         body.setAttachBody(svcContBody);
@@ -899,10 +899,10 @@ public class SysMgr {
                 "" };
         body.setBody(bodyFields);
         svcContFields = new String[] {
-            new String(new StringBuffer().append("").append(homeCity).toString()), 
-                new String(new StringBuffer().append("").append(homeCounty).toString()), 
-                    new String(new StringBuffer().append("").append(operType).toString()),
-                        new String(new StringBuffer().append("").append(systemId).toString())};
+            "" + homeCity, 
+                "" + homeCounty, 
+                    "" + operType,
+                        "" + systemId};
         svcContBody = new Body();
         svcContBody.setBody(svcContFields);
         body.setAttachBody(svcContBody);
@@ -1046,10 +1046,10 @@ public class SysMgr {
                 "" };
         body.setBody(bodyFields);
         svcContFields = new String[] {
-            new String(new StringBuffer().append("").append(id).toString()), 
-                new String(new StringBuffer().append("").append(orgLevelId).toString()), 
-                    new String(new StringBuffer().append("").append(homeCity).toString()), 
-                        new String(new StringBuffer().append("").append(systemId).toString()) };
+            "" + id, 
+                "" + orgLevelId, 
+                    "" + homeCity, 
+                        "" + systemId };
         svcContBody = new Body();
         svcContBody.setBody(svcContFields);
         body.setAttachBody(svcContBody);
@@ -1118,11 +1118,11 @@ public class SysMgr {
                 "" };
         body.setBody(bodyFields);
         svcContFields = new String[] {
-            new String(new StringBuffer().append("").append(orgId).toString()), 
-                new String(new StringBuffer().append("").append(homeCity).toString()),
-                    new String(new StringBuffer().append("").append(homeCounty).toString()),
-                        new String(new StringBuffer().append("").append(levelId).toString()),
-                            new String(new StringBuffer().append("").append(systemId).toString()) };
+            "" + orgId, 
+                "" + homeCity,
+                    "" + homeCounty,
+                        "" + levelId,
+                            "" + systemId };
         svcContBody = new Body();
         svcContBody.setBody(svcContFields);
         body.setAttachBody(svcContBody);
@@ -1442,19 +1442,19 @@ public class SysMgr {
                 "" };
         body.setBody(bodyFields);
         svcContFields = new String[] {
-            new String(new StringBuffer().append("").append(organ.getId()).toString()), 
-                new String(new StringBuffer().append("").append(organ.getName()).toString()), 
-                    new String(new StringBuffer().append("").append(organ.getTypeID()).toString()), 
-                        new String(new StringBuffer().append("").append(organ.getLevelID()).toString()), 
-                            new String(new StringBuffer().append("").append(organ.getSuperID()).toString()), 
-                                new String(new StringBuffer().append("").append(organ.getOrgAddr()).toString()), 
-                                    new String(new StringBuffer().append("").append(organ.getHomeCity()).toString()),
-                                        new String(new StringBuffer().append("").append(organ.getHomeCounty()).toString()),
-                                            new String(new StringBuffer().append("").append(organ.getSystemId()).toString()),
-                                                new String(new StringBuffer().append("").append(organ.getIsValid()).toString()),
-                                                    new String(new StringBuffer().append("").append(organ.getOrgFunction()).toString()),
-                                                        new String(new StringBuffer().append("").append(organ.getOrgPrivilege()).toString()),
-                                                            new String(new StringBuffer().append("").append(organ.getSystemId()).toString()) };
+            "" + organ.getId(), 
+                "" + organ.getName(), 
+                    "" + organ.getTypeID(), 
+                        "" + organ.getLevelID(), 
+                            "" + organ.getSuperID(), 
+                                "" + organ.getOrgAddr(), 
+                                    "" + organ.getHomeCity(),
+                                        "" + organ.getHomeCounty(),
+                                            "" + organ.getSystemId(),
+                                                "" + organ.getIsValid(),
+                                                    "" + organ.getOrgFunction(),
+                                                        "" + organ.getOrgPrivilege(),
+                                                            "" + organ.getSystemId() };
         svcContBody = new Body();
         svcContBody.setBody(svcContFields);
         body.setAttachBody(svcContBody);
