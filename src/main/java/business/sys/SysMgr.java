@@ -39,9 +39,7 @@ public class SysMgr {
      */
     public synchronized static SysMgr Instance() {
         if (instance == null) {
-            if (instance == null) {
-                instance = new SysMgr();
-            }
+            instance = new SysMgr();
         }
         return instance;
     }

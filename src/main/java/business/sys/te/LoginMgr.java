@@ -16,7 +16,6 @@ public class LoginMgr {
 
     public synchronized static LoginMgr Instance() {
         if (instance == null)
-        	if (instance == null)
         	instance = new LoginMgr();
         return instance;
     }
